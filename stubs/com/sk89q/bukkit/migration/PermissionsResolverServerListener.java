@@ -1,0 +1,9 @@
+// WorldEdit stand-in: no logic, as the server loads no permission plug-ins.
+package com.sk89q.bukkit.migration;
+
+import org.bukkit.plugin.java.JavaPlugin;
+
+public record PermissionsResolverServerListener(PermissionsResolverManager manager) {
+	public void register(JavaPlugin plugin) {
+	}
+}
