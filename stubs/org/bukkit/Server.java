@@ -1,4 +1,4 @@
-// Bukkit stand-in for the Minecraft server; its main is the start.
+// Bukkit stand-in; its main is the start (README).
 package org.bukkit;
 
 import java.io.FileInputStream;

@@ -1,4 +1,4 @@
-// Bukkit stand-in: what it is told and where it goes show on standard output.
+// Bukkit stand-in, printing what it is told and where it goes.
 package org.bukkit.entity;
 
 import org.bukkit.command.CommandSender;

@@ -1,4 +1,4 @@
-// WorldEdit stand-in: the configuration lists each player's nodes.
+// WorldEdit stand-in.
 package com.sk89q.bukkit.migration;
 
 import java.util.List;
