@@ -2,5 +2,5 @@
 package org.bukkit;
 
 public interface ChatColor {
-	String DARK_RED = "\u00a74";
+	String DARK_RED = "§4";
 }

@@ -1,4 +1,4 @@
-// Bukkit stand-in; its main is the start (README).
+// Bukkit stand-in and the start; its scheduler runs tasks at once.
 package org.bukkit;
 
 import java.io.FileInputStream;
@@ -27,6 +27,14 @@ public class Server {
 		return players;
 	}
 
+	public Server getScheduler() {
+		return this;
+	}
+
+	public void scheduleSyncDelayedTask(JavaPlugin plugin, Runnable task) {
+		task.run();
+	}
+
 	public static void main(String[] args) throws Exception {
 		Map<String, String> yml = new Yaml().load(Server.class.getResourceAsStream("/plugin.yml"));
 		var plugin = (JavaPlugin) Class.forName(yml.get("main")).getConstructor().newInstance();
@@ -35,7 +43,6 @@ public class Server {
 		plugin.configuration = new Yaml().load(new FileInputStream("plugins/" + yml.get("name") + "/config.yml"));
 		server.players = Arrays.stream(args).map(Player::new).toArray(Player[]::new);
 		plugin.onEnable();
-		// The patrol's thread joins it.
 		var patrol = new ThreadGroup("patrol");
 		new Thread(patrol, () -> plugin.onCommand(server.players[0], new Command(), "patrol", new String[0])).start();
 		while (patrol.activeCount() > 0)

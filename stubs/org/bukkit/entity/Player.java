@@ -1,4 +1,4 @@
-// Bukkit stand-in, printing what it is told and where it goes.
+// Bukkit stand-in.
 package org.bukkit.entity;
 
 import org.bukkit.command.CommandSender;

@@ -1,4 +1,4 @@
-// WorldEdit stand-in: no logic, as the server loads no permission plug-ins.
+// WorldEdit stand-in.
 package com.sk89q.bukkit.migration;
 
 import org.bukkit.plugin.java.JavaPlugin;

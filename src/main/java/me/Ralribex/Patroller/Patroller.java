@@ -8,6 +8,7 @@ import org.bukkit.entity.Player;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class Patroller extends JavaPlugin {
+	PermissionsHandler perm;
 
 	
 	
@@ -23,6 +24,7 @@ public class Patroller extends JavaPlugin {
 	
 	@Override
 	public void onEnable() {
+		perm = new PermissionsHandler(this);
 		print("Enabled");		
 	}
 	
@@ -43,6 +45,8 @@ public class Patroller extends JavaPlugin {
 		new Thread() {
 			JavaPlugin plugin;
 			CommandSender sender;
+			// Read on the server's thread.
+			Player[] players = getServer().getOnlinePlayers();
 			
 			public Thread setStuff(JavaPlugin plugin, CommandSender sender) {
 				this.plugin = plugin;
@@ -55,15 +59,14 @@ public class Patroller extends JavaPlugin {
 				// message.
 				if (!(sender instanceof Player))
 					return;
-				PermissionsHandler perm = new PermissionsHandler(plugin);
 				if (perm.hasPermission((Player) sender, "patroller.patrol")) {
-					for (Player p : plugin.getServer().getOnlinePlayers()) {
+					for (Player p : players) {
 						// Players holding patroller.evade and the sender are skipped.
 						if (perm.hasPermission(p, "patroller.evade"))
 							continue;
 						if (p.getName().equals(sender.getName()))
 							continue;
-						((Player) sender).teleport(p);
+						plugin.getServer().getScheduler().scheduleSyncDelayedTask(plugin, () -> ((Player) sender).teleport(p));
 						((Player) sender).sendMessage(ChatColor.DARK_RED + 
 								"Teleported to " + p.getName());
 						try { // sleep for 5 sec

@@ -11,7 +11,7 @@ public class PermissionsHandler  {
     
     /**
      * Each construction builds a new resolver manager and registers a new listener; Patroller
-     * constructs one per command.
+     * constructs one when enabled.
      */
     public PermissionsHandler(JavaPlugin j) {
         perms = new PermissionsResolverManager(

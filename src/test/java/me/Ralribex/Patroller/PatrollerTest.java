@@ -14,8 +14,8 @@ public class PatrollerTest {
 		System.setOut(new PrintStream(seen));
 		Server.main(new String[] {"Alice", "Bob", "Carol", "Dave"});
 		Server.main(new String[] {"Bob", "Alice"});
-		assertEquals("[Patroller] Enabled\nAlice -> Bob\nAlice: \u00a74Teleported to Bob\nAlice -> Dave\nAlice: \u00a74Teleported to Dave\n"
-				+ "Alice: \u00a74Patrolling done.\n[Patroller] Disabled\n"
-				+ "[Patroller] Enabled\nBob: \u00a74Patrolling done.\n[Patroller] Disabled\n", seen.toString());
+		assertEquals("[Patroller] Enabled\nAlice -> Bob\nAlice: §4Teleported to Bob\nAlice -> Dave\nAlice: §4Teleported to Dave\n"
+				+ "Alice: §4Patrolling done.\n[Patroller] Disabled\n"
+				+ "[Patroller] Enabled\nBob: §4Patrolling done.\n[Patroller] Disabled\n", seen.toString());
 	}
 }
