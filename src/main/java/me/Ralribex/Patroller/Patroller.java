@@ -48,7 +48,7 @@ public class Patroller extends JavaPlugin {
 			// Read on the server's thread.
 			Player[] players = getServer().getOnlinePlayers();
 			
-			public Thread setStuff(JavaPlugin plugin, CommandSender sender) {
+			public Thread init(JavaPlugin plugin, CommandSender sender) {
 				this.plugin = plugin;
 				this.sender = sender;
 				return this;
@@ -79,7 +79,7 @@ public class Patroller extends JavaPlugin {
 				((Player) sender).sendMessage(ChatColor.DARK_RED + "Patrolling done.");
 
 			}
-		}.setStuff(this, sender).start();
+		}.init(this, sender).start();
 		
 		// Always true, so the command's usage text never shows.
 		return true;
